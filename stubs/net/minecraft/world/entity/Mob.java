@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Mob extends Entity {
+	public float tickCount, headYaw, headPitch, limbSwing, limbSwingAmount;
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+}
