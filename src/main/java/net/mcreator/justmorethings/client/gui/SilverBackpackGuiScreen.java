@@ -53,7 +53,7 @@ public class SilverBackpackGuiScreen extends AbstractContainerScreen<SilverBackp
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is enabled only around this draw and disabled at line 137, so nothing drawn
 		// afterwards inherits it.
@@ -65,12 +65,12 @@ public class SilverBackpackGuiScreen extends AbstractContainerScreen<SilverBackp
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
