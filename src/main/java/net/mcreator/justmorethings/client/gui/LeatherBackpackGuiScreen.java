@@ -35,7 +35,7 @@ public class LeatherBackpackGuiScreen extends AbstractContainerScreen<LeatherBac
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// This 176 by 166 panel size is also passed as the texture size at line 51. The whole
+		// This 176 by 166 panel size is also passed as the texture size in m_7286_. The whole
 		// image is mapped onto the panel, so a file of other dimensions gets scaled to fit.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -55,7 +55,7 @@ public class LeatherBackpackGuiScreen extends AbstractContainerScreen<LeatherBac
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
-		// Blending is on only for this one draw and is switched off again at line 52, so later
+		// Blending is on only for this one draw and is switched off again right after it, so later
 		// drawing is left unblended.
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();

@@ -35,7 +35,7 @@ public class SilverBackpackGuiScreen extends AbstractContainerScreen<SilverBackp
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176 by 220, and line 136 passes the same size as the texture size. The
+		// The panel is 176 by 220, and m_7286_ passes the same size as the texture size. The
 		// whole image is stretched onto it, so the file should match these dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 220;
@@ -55,7 +55,7 @@ public class SilverBackpackGuiScreen extends AbstractContainerScreen<SilverBackp
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
-		// Blending is enabled only around this draw and disabled at line 137, so nothing drawn
+		// Blending is enabled only around this draw and disabled right after it, so nothing drawn
 		// afterwards inherits it.
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
