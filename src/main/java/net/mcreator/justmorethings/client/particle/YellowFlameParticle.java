@@ -40,7 +40,7 @@ public class YellowFlameParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// nextInt(4) gives 0 to 3, so the value lands between 8 and 11. Math.max matters only if
 		// the base of 10 is lowered below 3.
-		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.nextInt(4) - 2)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.nextInt(4) - 2));
 		this.f_107226_ = -0.2f;
 		this.f_107219_ = false;
 		// Spawn speeds are stored at a fifth of their value, so 0.5 becomes 0.1.
